@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block;
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(), field_185851_d = new SoundType(), field_185855_h = new SoundType();
+}

@@ -1,0 +1,14 @@
+// Host stand-in: a vein is a row of `size` blocks from pos.
+package net.minecraft.world.gen.feature;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(com.mojang.serialization.Codec<OreFeatureConfig> codec) { super(codec); }
+	public boolean func_241855_a(ISeedReader world, net.minecraft.world.gen.ChunkGenerator generator, java.util.Random random, BlockPos pos, OreFeatureConfig config) {
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++)
+			if (config.target.func_215181_a(world.func_180495_p(pos.func_177982_a(i, 0, 0)), random))
+				placed |= world.func_180501_a(pos.func_177982_a(i, 0, 0), config.state, 2);
+		return placed;
+	}
+}

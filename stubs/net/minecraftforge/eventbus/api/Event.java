@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.minecraftforge.eventbus.api;
+public class Event {
+}

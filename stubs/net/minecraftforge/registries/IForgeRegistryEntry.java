@@ -1,0 +1,5 @@
+// Loader stand-in.
+package net.minecraftforge.registries;
+public interface IForgeRegistryEntry<V> {
+	net.minecraft.util.ResourceLocation getRegistryName();
+}
