@@ -6,9 +6,9 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(com.mojang.serialization.Codec<OreFeatureConfig> codec) { super(codec); }
 	public boolean func_241855_a(ISeedReader world, net.minecraft.world.gen.ChunkGenerator generator, java.util.Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
-		for (int i = 0; i < config.size; i++)
-			if (config.target.func_215181_a(world.func_180495_p(pos.func_177982_a(i, 0, 0)), random))
-				placed |= world.func_180501_a(pos.func_177982_a(i, 0, 0), config.state, 2);
+		for (BlockPos at = pos; at.x < pos.x + config.size; at = at.func_177982_a(1, 0, 0))
+			if (config.target.func_215181_a(world.func_180495_p(at), random))
+				placed |= world.func_180501_a(at, config.state, 2);
 		return placed;
 	}
 }
