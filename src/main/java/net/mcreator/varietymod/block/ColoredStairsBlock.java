@@ -93,7 +93,7 @@ public class ColoredStairsBlock extends VarietymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each facing has two boxes: a lower half-height slab plus a full-height half block on
 			// one side, for example 0–8 high across the full 16x16 and 8–16 high over half.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Default covers SOUTH and any other value, so the switch always returns a shape.
 				default :
 					return VoxelShapes.func_197872_a(func_208617_a(16, 0, 16, 0, 8, 0), func_208617_a(16, 0, 16, 0, 16, 8)).func_197751_a(offset.field_72450_a,
@@ -139,7 +139,7 @@ public class ColoredStairsBlock extends VarietymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
